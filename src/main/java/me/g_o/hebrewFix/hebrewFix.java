@@ -44,8 +44,7 @@ public class hebrewFix extends JavaPlugin implements Listener{
 		// Only messages whose first character is in the Hebrew letter range are rewritten; all
 		// others pass through unchanged.
 		if(event.getMessage().charAt(0)>='א' && event.getMessage().charAt(0) <= 'ת'){
-			String tmp[] = event.getMessage().split(" ");
-			event.setMessage(mirror(tmp));
+			event.setMessage(mirror(event.getMessage().split(" ")));
 		}
 	}
 
