@@ -27,14 +27,14 @@ public class hebrewFix extends JavaPlugin implements Listener{
 	}
 	
 	// Reverses the word order and the characters of each word, each word followed by a space
-	public String mirror(String[] words){
+	public String mirror(String[] args){
 		// Example: {"ab","cd"} gives "dc ba ", mirroring the whole text and always adding a
 		// trailing space.
 		String result = "";
-		for(int i=words.length-1;i>-1;i--)
+		for(int i=args.length-1;i>-1;i--)
 		{
-			for(int j=words[i].length()-1;j>-1;j--)
-				result += words[i].charAt(j);
+			for(int j=args[i].length()-1;j>-1;j--)
+				result += args[i].charAt(j);
 			result += " ";
 		}
 		return result;
